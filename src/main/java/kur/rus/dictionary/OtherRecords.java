@@ -13,7 +13,7 @@ class OtherRecords {
 	 * letters, so "çal" sits among the c entries. New records should go in at the matching spot to
 	 * keep the order consistent.
 	 */
-	public static void check (){
+	public static void load (){
 
 // The third argument is a letter-for-letter romanisation of the second. For example, я becomes
 // "â", ю becomes "û", щ becomes "ŝ", ж becomes "ž", ч becomes "č", ш becomes "š", х becomes "h", ц

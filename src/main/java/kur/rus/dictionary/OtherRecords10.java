@@ -2,7 +2,7 @@ package kur.rus.dictionary;
 
 /**
  * Holds one alphabetical slice of the Kurmanji–Russian word list, from "xiyal" to "zû"; the class
- * has no state and exists only to run check().
+ * has no state and exists only to run load().
  */
 class OtherRecords10 {
 
@@ -15,7 +15,7 @@ class OtherRecords10 {
      * makes eleven calls. Nothing here checks for repeats; whatever dedup or lookup rule applies
      * is up to Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
 
         // The third argument must spell the second one letter by letter in the same scheme used
         // throughout this file: я is â, ю is û, щ is ŝ, ж is ž, ч is č, ш is š, ь is ', ъ is ʺ, э
